@@ -61,8 +61,6 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
 
         String LIS = "";
 
-        // Entries are split only on ';', and the string pieces are joined as they are. A piece
-        // that does not end in ';' therefore runs into the first entry of the next piece.
         String[] items_p = ("0, Candy Fever,g1,com.mobileguru.candyfever.free;" +
                 "0, Modern Combat,g2,com.gameloft.android.ANMP.GloftM5HM;" +
                 "0, Subway Surfers,g3,com.kiloo.subwaysurf;" +
@@ -82,12 +80,12 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
                 "1, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +
                 "1,Easy V\u00ecd\u041c\u00e5de\u266a\u266c,v12,com.inc.vidamate;" +
 
-                "2, NAME 3,b3,PACKAGE 3;2, NAME 3,b4,PACKAGE 3;2, NAME 3,b5,PACKAGE 3;2, NAME 3,b6,PACKAGE 3;2, NAME 3,b7,PACKAGE 3;2, NAME 3,b8,PACKAGE 3;2, NAME 3,b9,PACKAGE 3;2, NAME 4,b10,PACKAGE 4" +
-                "3, NAME 3,m1,PACKAGE 3;3, NAME 3,m2,PACKAGE 3;3, NAME 3,m3,PACKAGE 3;3, NAME 3,m4,PACKAGE 3;3, NAME 3,m5,PACKAGE 3;3, NAME 3,m6,PACKAGE 3;3, NAME 3,m7,PACKAGE 3;3, NAME 3,m8,PACKAGE 3;3, NAME 3,m9,PACKAGE 3;3, NAME 4,m10,PACKAGE 4" +
-                "4, NAME 3,b3,PACKAGE 3;4, NAME 3,b4,PACKAGE 3;4, NAME 3,b5,PACKAGE 3;4, NAME 3,b6,PACKAGE 3;4, NAME 3,b7,PACKAGE 3;4, NAME 3,b8,PACKAGE 3;4, NAME 3,b9,PACKAGE 3;4, NAME 4,b10,PACKAGE 4" +
-                "5, NAME 3,s1,PACKAGE 3;5, NAME 3,s2,PACKAGE 3;5, NAME 3,s3,PACKAGE 3;5, NAME 3,s4,PACKAGE 3;5, NAME 3,s5,PACKAGE 3;5, NAME 3,s6,PACKAGE 3;5, NAME 3,s7,PACKAGE 3;5, NAME 3,s8,PACKAGE 3;5, NAME 3,s9,PACKAGE 3;5, NAME 4,s10,PACKAGE 4" +
+                "2, NAME 3,b3,PACKAGE 3;2, NAME 3,b4,PACKAGE 3;2, NAME 3,b5,PACKAGE 3;2, NAME 3,b6,PACKAGE 3;2, NAME 3,b7,PACKAGE 3;2, NAME 3,b8,PACKAGE 3;2, NAME 3,b9,PACKAGE 3;2, NAME 4,b10,PACKAGE 4;" +
+                "3, NAME 3,m1,PACKAGE 3;3, NAME 3,m2,PACKAGE 3;3, NAME 3,m3,PACKAGE 3;3, NAME 3,m4,PACKAGE 3;3, NAME 3,m5,PACKAGE 3;3, NAME 3,m6,PACKAGE 3;3, NAME 3,m7,PACKAGE 3;3, NAME 3,m8,PACKAGE 3;3, NAME 3,m9,PACKAGE 3;3, NAME 4,m10,PACKAGE 4;" +
+                "4, NAME 3,b3,PACKAGE 3;4, NAME 3,b4,PACKAGE 3;4, NAME 3,b5,PACKAGE 3;4, NAME 3,b6,PACKAGE 3;4, NAME 3,b7,PACKAGE 3;4, NAME 3,b8,PACKAGE 3;4, NAME 3,b9,PACKAGE 3;4, NAME 4,b10,PACKAGE 4;" +
+                "5, NAME 3,s1,PACKAGE 3;5, NAME 3,s2,PACKAGE 3;5, NAME 3,s3,PACKAGE 3;5, NAME 3,s4,PACKAGE 3;5, NAME 3,s5,PACKAGE 3;5, NAME 3,s6,PACKAGE 3;5, NAME 3,s7,PACKAGE 3;5, NAME 3,s8,PACKAGE 3;5, NAME 3,s9,PACKAGE 3;5, NAME 4,s10,PACKAGE 4;" +
                 "6, NAME 3,e1,PACKAGE 3;6, NAME 3,e2,PACKAGE 3;6, NAME 3,e3,PACKAGE 3;6, NAME 3,e4,PACKAGE 3;6, NAME 3,e5,PACKAGE 3;6, NAME 3,e6,PACKAGE 3;6, NAME 3,e7,PACKAGE 3;" +
-                "7, NAME 3,r1,PACKAGE 3;7, NAME 3,r2,PACKAGE 3;7, NAME 3,r3,PACKAGE 3;7, NAME 3,r4,PACKAGE 3;7, NAME 3,r5,PACKAGE 3;7, NAME 3,r6,PACKAGE 3;7, NAME 3,r7,PACKAGE 3;7, NAME 3,r8,PACKAGE 3;7, NAME 3,r9,PACKAGE 3;7, NAME 4,r10,PACKAGE 4" +
+                "7, NAME 3,r1,PACKAGE 3;7, NAME 3,r2,PACKAGE 3;7, NAME 3,r3,PACKAGE 3;7, NAME 3,r4,PACKAGE 3;7, NAME 3,r5,PACKAGE 3;7, NAME 3,r6,PACKAGE 3;7, NAME 3,r7,PACKAGE 3;7, NAME 3,r8,PACKAGE 3;7, NAME 3,r9,PACKAGE 3;7, NAME 4,r10,PACKAGE 4;" +
 
                 "8, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +
                 "8, Free HD Video Downloader,v5,com.greatappsmakers.freehdvideodownloader;" +
@@ -128,8 +126,7 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
 
     /**
      * Full product list for the home screen. Each entry is "section id" followed by the three
-     * fields passed to SingleItemModelmoboappsmarket. The same piece-joining rule applies: a piece
-     * without a closing ';' merges with the next entry.
+     * fields passed to SingleItemModelmoboappsmarket.
      */
     public static String Data_M() {
 
@@ -157,13 +154,13 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
                         "2,VD HD Video Downloader,v11,polahd.vedio.HDvediodownloadr;" +
                         "2,Easy V\u00ecd\u041c\u00e5de\u266a\u266c,v12,com.inc.vidamate;" +
 
-                        "3, NAME 3,f1,PACKAGE 3;3, NAME 3,f2,PACKAGE 3;3, NAME 3,f3,PACKAGE 3;3, NAME 3,f4,PACKAGE 3;3, NAME 3,f5,PACKAGE 3;3, NAME 3,f6,PACKAGE 3;3, NAME 3,f7,PACKAGE 3;3, NAME 3,f8,PACKAGE 3;3, NAME 3,f9,PACKAGE 3;3, NAME 4,f10,PACKAGE 4" +
-                        "4, NAME 3,m1,PACKAGE 3;4, NAME 3,m2,PACKAGE 3;4, NAME 3,m3,PACKAGE 3;4, NAME 3,m4,PACKAGE 3;4, NAME 3,m5,PACKAGE 3;4, NAME 3,m6,PACKAGE 3;4, NAME 3,m7,PACKAGE 3;4, NAME 3,m8,PACKAGE 3;4, NAME 3,m9,PACKAGE 3;4, NAME 4,m10,PACKAGE 4" +
+                        "3, NAME 3,f1,PACKAGE 3;3, NAME 3,f2,PACKAGE 3;3, NAME 3,f3,PACKAGE 3;3, NAME 3,f4,PACKAGE 3;3, NAME 3,f5,PACKAGE 3;3, NAME 3,f6,PACKAGE 3;3, NAME 3,f7,PACKAGE 3;3, NAME 3,f8,PACKAGE 3;3, NAME 3,f9,PACKAGE 3;3, NAME 4,f10,PACKAGE 4;" +
+                        "4, NAME 3,m1,PACKAGE 3;4, NAME 3,m2,PACKAGE 3;4, NAME 3,m3,PACKAGE 3;4, NAME 3,m4,PACKAGE 3;4, NAME 3,m5,PACKAGE 3;4, NAME 3,m6,PACKAGE 3;4, NAME 3,m7,PACKAGE 3;4, NAME 3,m8,PACKAGE 3;4, NAME 3,m9,PACKAGE 3;4, NAME 4,m10,PACKAGE 4;" +
                         "5, NAME 3,b3,PACKAGE 3;5, NAME 3,b4,PACKAGE 3;5, NAME 3,b5,PACKAGE 3;5, NAME 3,b6,PACKAGE 3;5, NAME 3,b7,PACKAGE 3;5, NAME 3,b8,PACKAGE 3;5, NAME 3,b9,PACKAGE 3;" +
-                        "6, NAME 4,b10,PACKAGE 4" +
-                        "6, NAME 3,s1,PACKAGE 3;6, NAME 3,s2,PACKAGE 3;6, NAME 3,s3,PACKAGE 3;6, NAME 3,s4,PACKAGE 3;6, NAME 3,s5,PACKAGE 3;6, NAME 3,s6,PACKAGE 3;6, NAME 3,s7,PACKAGE 3;6, NAME 3,s8,PACKAGE 3;6, NAME 3,s9,PACKAGE 3;6, NAME 4,s10,PACKAGE 4" +
+                        "6, NAME 4,b10,PACKAGE 4;" +
+                        "6, NAME 3,s1,PACKAGE 3;6, NAME 3,s2,PACKAGE 3;6, NAME 3,s3,PACKAGE 3;6, NAME 3,s4,PACKAGE 3;6, NAME 3,s5,PACKAGE 3;6, NAME 3,s6,PACKAGE 3;6, NAME 3,s7,PACKAGE 3;6, NAME 3,s8,PACKAGE 3;6, NAME 3,s9,PACKAGE 3;6, NAME 4,s10,PACKAGE 4;" +
                         "7, NAME 3,e1,PACKAGE 3;7, NAME 3,e2,PACKAGE 3;7, NAME 3,e3,PACKAGE 3;7, NAME 3,e4,PACKAGE 3;7, NAME 3,e5,PACKAGE 3;7, NAME 3,e6,PACKAGE 3;7, NAME 3,e7,PACKAGE 3;" +
-                        "8, NAME 3,r1,PACKAGE 3;8, NAME 3,r2,PACKAGE 3;8, NAME 3,r3,PACKAGE 3;8, NAME 3,r4,PACKAGE 3;8, NAME 3,r5,PACKAGE 3;8, NAME 3,r6,PACKAGE 3;8, NAME 3,r7,PACKAGE 3;8, NAME 3,r8,PACKAGE 3;8, NAME 3,r9,PACKAGE 3;8, NAME 4,r10,PACKAGE 4" +
+                        "8, NAME 3,r1,PACKAGE 3;8, NAME 3,r2,PACKAGE 3;8, NAME 3,r3,PACKAGE 3;8, NAME 3,r4,PACKAGE 3;8, NAME 3,r5,PACKAGE 3;8, NAME 3,r6,PACKAGE 3;8, NAME 3,r7,PACKAGE 3;8, NAME 3,r8,PACKAGE 3;8, NAME 3,r9,PACKAGE 3;8, NAME 4,r10,PACKAGE 4;" +
 
 
                         "9, Easy HD Video Downloader,v3,com.greatappsmakers.easyhdvideodownloader;" +

@@ -1,0 +1,7 @@
+/* Stand-in for Google Mobile Ads' AdListener, which is not served here: see InterstitialAd. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}

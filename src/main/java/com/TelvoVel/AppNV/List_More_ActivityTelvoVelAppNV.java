@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class List_More_ActivityTelvoVelAppNV extends DataTelvoVelAppNV {
     ArrayList<SectionDataModelmoboappsmarket> allSampleData;
-    String IDD;
+    String sectionId;
     private Toolbar toolbar;
 
     @Override
@@ -31,12 +31,10 @@ public class List_More_ActivityTelvoVelAppNV extends DataTelvoVelAppNV {
         // The starting Intent must carry extras with a "SESSION_ID" string, because getExtras()
         // returns null when there are none.
         Bundle bundle = getIntent().getExtras();
-        String Q_sessionID;
-        Q_sessionID = bundle.getString("SESSION_ID");
-        IDD = Q_sessionID;
+        sectionId = bundle.getString("SESSION_ID");
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        showds();
+        showAds();
 
         // This list must exist before createDummyData appends to it. The adapter is built
         // afterwards, so it receives the filled list.
@@ -46,7 +44,7 @@ public class List_More_ActivityTelvoVelAppNV extends DataTelvoVelAppNV {
             setSupportActionBar(toolbar);
             toolbar.setTitle("G PlayStore");
         }
-        createDummyData(IDD);
+        createDummyData(sectionId);
 
         RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.more);
         my_recycler_view.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Home screen with one section per Catgory() entry. Each section is filled with the Data_M()
+ * Home screen with one section per Category() entry. Each section is filled with the Data_M()
  * entries that carry that category's id.
  */
 public class MainActivityMainActivityTelvoVelAppNV extends DataTelvoVelAppNV {
@@ -30,7 +30,7 @@ public class MainActivityMainActivityTelvoVelAppNV extends DataTelvoVelAppNV {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        showds();
+        showAds();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This list must exist before createDummyData fills it. The adapter is built afterwards,
@@ -57,23 +57,23 @@ public class MainActivityMainActivityTelvoVelAppNV extends DataTelvoVelAppNV {
      * products still adds a section, with an empty item list.
      */
     public void createDummyData() {
-        String[] items_pk=Catgory().split(";");
-        List<String> itemList_c=Arrays.asList(items_pk);
-        String[] items_p=Data_M().split(";");
-        List<String> itemList_p=Arrays.asList(items_p);
+        String[] categories=Category().split(";");
+        List<String> categoryList=Arrays.asList(categories);
+        String[] products=Data_M().split(";");
+        List<String> productList=Arrays.asList(products);
 
 
-        for (String catTITLE:itemList_c) {
-            String[] items_cC = catTITLE.split(",");
+        for (String category:categoryList) {
+            String[] categoryFields = category.split(",");
             SectionDataModelmoboappsmarket dm = new SectionDataModelmoboappsmarket();
             // The title is field 1, so a category title must not contain a comma.
-            dm.setHeaderTitle(items_cC[1]);
+            dm.setHeaderTitle(categoryFields[1]);
 
             ArrayList<SingleItemModelmoboappsmarket> singleItem = new ArrayList<SingleItemModelmoboappsmarket>();
-            for(String s:itemList_p) {
-                String[] items_pi = s.split(",");
-                if(items_cC[0].equals(items_pi[0])){
-                singleItem.add(new SingleItemModelmoboappsmarket(items_pi[1], items_pi[2], items_pi[3]));}
+            for(String s:productList) {
+                String[] fields = s.split(",");
+                if(categoryFields[0].equals(fields[0])){
+                singleItem.add(new SingleItemModelmoboappsmarket(fields[1], fields[2], fields[3]));}
             }
             dm.setAllItemsInSection(singleItem);
             allSampleData.add(dm);

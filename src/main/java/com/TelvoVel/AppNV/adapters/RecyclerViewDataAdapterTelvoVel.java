@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * One row per section: its title, a "More" button and its items in a horizontal list. Data_M(ID)
- * keys its sections one below the Catgory ids, so the row at position n opens SESSION_ID n.
+ * keys its sections one below the Category ids, so the row at position n opens SESSION_ID n.
  */
 public class RecyclerViewDataAdapterTelvoVel extends RecyclerView.Adapter<RecyclerViewDataAdapterTelvoVel.ItemRowHolder> {
     private final Context mContext;

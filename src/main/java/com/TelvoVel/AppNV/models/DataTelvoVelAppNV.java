@@ -30,7 +30,7 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
      * Returns "id,title;" pairs. The ids 1 to 11 are the keys that Data_M() entries must start
      * with, written without spaces.
      */
-    public static String Catgory() {
+    public static String Category() {
 
         String LIS = "";
 
@@ -52,7 +52,7 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
 
 
     /**
-     * Entries here use section ids 0 to 10, one below the Catgory ids. Only entries whose field 0
+     * Entries here use section ids 0 to 10, one below the Category ids. Only entries whose field 0
      * equals ID exactly are kept, each unchanged and followed by ";". For example, ID "9" yields
      * six entries, starting with "9, Piano Tiles 2". No match returns "". The trailing ";" adds no
      * entry for callers, because String.split drops trailing empty strings.
@@ -199,11 +199,11 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
      * soon as it loads. This runs in both activities' onCreate and on every search submit, so each
      * of those can bring up a full-screen ad.
      */
-    public void showds() {
+    public void showAds() {
 
 
         mInterstitial = new InterstitialAd(getApplicationContext());
-        mInterstitial.setAdUnitId(IDS());
+        mInterstitial.setAdUnitId(AdUnitId());
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mInterstitial.loadAd(adRequest1);
 
@@ -240,7 +240,7 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
                     // search field.
                     @Override
                     public boolean onQueryTextSubmit(String query) {
-                        showds();
+                        showAds();
                         searchViewAndroidActionBar.clearFocus();
 
                         return true;
@@ -266,7 +266,7 @@ public class DataTelvoVelAppNV extends AppCompatActivity {
      * with no separator into 16 characters, and ID3 and ID4 join into 10. The result is
      * "ca-app-pub-" plus 16 characters, "/", then 10 characters.
      */
-    public static String IDS() {
+    public static String AdUnitId() {
 
         String IDS;
 

@@ -59,8 +59,7 @@ public class List_More_ActivityTelvoVelAppNV extends DataTelvoVelAppNV {
      * and splitting that gives one empty entry with a single field.
      */
     public void createDummyData(String ID) {
-        DataTelvoVelAppNV d =new DataTelvoVelAppNV();
-        String data = d.Data_M(ID);
+        String data = Data_M(ID);
         String[] items_p = data.split(";");
         List<String> itemList_p = Arrays.asList(items_p);
                 /*

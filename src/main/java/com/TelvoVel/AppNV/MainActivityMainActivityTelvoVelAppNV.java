@@ -9,7 +9,6 @@ import com.TelvoVel.AppNV.adapters.RecyclerViewDataAdapterTelvoVel;
 import com.TelvoVel.AppNV.models.DataTelvoVelAppNV;
 import com.TelvoVel.AppNV.models.SectionDataModelmoboappsmarket;
 import com.TelvoVel.AppNV.models.SingleItemModelmoboappsmarket;
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +20,6 @@ import java.util.List;
  */
 public class MainActivityMainActivityTelvoVelAppNV extends DataTelvoVelAppNV {
     ArrayList<SectionDataModelmoboappsmarket> allSampleData;
-    InterstitialAd mInterstitial;
     private Toolbar toolbar;
 
 

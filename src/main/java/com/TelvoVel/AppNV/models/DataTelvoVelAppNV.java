@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,11 +19,7 @@ import java.util.List;
  * the search menu.
  */
 public class DataTelvoVelAppNV extends AppCompatActivity {
-    static ArrayList<SectionDataModelmoboappsmarket> allSampleData;
     InterstitialAd mInterstitial;
-    public DataTelvoVelAppNV() {
-
-    }
 
     /**
      * Returns "id,title;" pairs. The ids 1 to 11 are the keys that Data_M() entries must start
